@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.garrelio.je_cherche.R;
+
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
 import org.junit.Test;
@@ -32,6 +34,7 @@ public class DemarrageTest
 	{
 		Lancement.lancer(GWDPMon_Fnounou.WDLanceur.class);
 		assertEquals("Mon_Fnounou", WDProjet.getInstance().getNomProjet());
+		assertEquals(R.drawable.wps01021_31_selector, WDProjet.getInstance().getIdRessource("c:\\mes projets mobile\\mon_fnounou\\wps01021.png?e5"));
 		assertEquals("FEN_index", Lancement.fenetre(Lancement.suivante(GWDFFEN_index.WDActiviteFenetre.class)).getTag());
 		GWDPMon_Fnounou.ms_Project.lancerProjet("FEN_home");
 		Activity home = Lancement.suivante(GWDFFEN_home.WDActiviteFenetre.class);
