@@ -141,12 +141,11 @@ public abstract class WDDescRequeteWDR
 		}
 	}
 
-	/** An item of a file; its name may be given with the file's. */
-	public static class Rubrique extends Noeud
+	/** A node that the tree names, with its alias. */
+	public abstract static class NoeudNomme extends Noeud
 	{
-		private String nom;
-		private String alias;
-		private String aliasFichier;
+		protected String nom;
+		protected String alias;
 
 		public void setNom(String nom)
 		{
@@ -157,6 +156,12 @@ public abstract class WDDescRequeteWDR
 		{
 			this.alias = alias;
 		}
+	}
+
+	/** An item of a file; its name may be given with the file's. */
+	public static class Rubrique extends NoeudNomme
+	{
+		private String aliasFichier;
 
 		public void setNomFichier(String nomFichier)
 		{
@@ -174,21 +179,8 @@ public abstract class WDDescRequeteWDR
 		}
 	}
 
-	public static class Fichier extends Noeud
+	public static class Fichier extends NoeudNomme
 	{
-		private String nom;
-		private String alias;
-
-		public void setNom(String nom)
-		{
-			this.nom = nom;
-		}
-
-		public void setAlias(String alias)
-		{
-			this.alias = alias;
-		}
-
 		@Override
 		String versSQL(Contexte contexte)
 		{
@@ -196,15 +188,8 @@ public abstract class WDDescRequeteWDR
 		}
 	}
 
-	public static class Parametre extends Noeud
+	public static class Parametre extends NoeudNomme
 	{
-		private String nom;
-
-		public void setNom(String nom)
-		{
-			this.nom = nom;
-		}
-
 		@Override
 		String versSQL(Contexte contexte)
 		{
