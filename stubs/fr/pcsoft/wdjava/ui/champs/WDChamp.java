@@ -188,7 +188,8 @@ public class WDChamp extends WDObjet
 			if (police != null)
 			{
 				texte.setTypeface(Typeface.create(police.nom, police.style & 3));
-				texte.setTextSize(TypedValue.COMPLEX_UNIT_PT, Math.abs(police.taille));
+				// A point is 4/3 of a design unit (96 dpi): the size that the window's boxes were drawn for.
+				texte.setTextSize(TypedValue.COMPLEX_UNIT_DIP, Math.abs(police.taille) * 4f / 3);
 			}
 		}
 		if (ecouteClic)

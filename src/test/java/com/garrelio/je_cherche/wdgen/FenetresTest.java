@@ -1,10 +1,13 @@
 package com.garrelio.je_cherche.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest
@@ -39,7 +43,16 @@ public class FenetresTest
 		return vue;
 	}
 
+	/** Checks that a control's caption is laid out on one line within its box. */
+	private static void verifierUneLigne(ViewGroup fenetre, String nom)
+	{
+		TextView texte = fenetre.findViewWithTag(nom);
+		assertEquals(nom, 1, texte.getLineCount());
+		assertTrue(nom, texte.getLayout().getHeight() <= texte.getHeight() - texte.getCompoundPaddingTop() - texte.getCompoundPaddingBottom());
+	}
+
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void fenParmMontreSesChampsEtSaBarreDAction()
 	{
 		Lancement.lancer(GWDPje_cherche.WDLanceur.class);
@@ -52,7 +65,17 @@ public class FenetresTest
 		assertEquals(R.drawable.activandroid_5_btn_remove_28_np3_20_10_10_10_selector, shadowOf(supprimer.getBackground()).getCreatedFromResId());
 		View bouton = verifier(fenetre, "BTN_BOUTON", "ce connecter a un autre compte", 22, 487, 319, 48);
 		assertEquals(R.drawable.activandroid_5_btn_std_4_np3_8_8_10_10_selector, shadowOf(bouton.getBackground()).getCreatedFromResId());
-		verifier(fenetre, "PUB_SansNom1", null, 22, 540, 320, 50);
+		assertNotNull(verifier(fenetre, "PUB_SansNom1", null, 22, 540, 320, 50).getBackground());
+		shadowOf(Looper.getMainLooper()).idle();
+		for (String nom : new String[] {"LIB_SansNom1", "BTN_On_Off", "LIB_SansNom2", "BTN_Supprimer", "BTN_BOUTON"})
+		{
+			verifierUneLigne(fenetre, nom);
+		}
+		View onOff = fenetre.findViewWithTag("BTN_On_Off");
+		onOff.performClick();
+		assertEquals(R.drawable.activandroid_5_btn_menu_32_np3_20_10_10_10_selectorpressed, shadowOf(onOff.getBackground().getCurrent()).getCreatedFromResId());
+		onOff.performClick();
+		assertNotEquals(R.drawable.activandroid_5_btn_menu_32_np3_20_10_10_10_selectorpressed, shadowOf(onOff.getBackground().getCurrent()).getCreatedFromResId());
 		assertEquals("parm", parm.getActionBar().getTitle());
 		shadowOf(parm).clickMenuItem(android.R.id.home);
 		assertTrue(parm.isFinishing());

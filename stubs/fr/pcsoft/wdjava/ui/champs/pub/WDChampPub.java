@@ -2,12 +2,13 @@
 package fr.pcsoft.wdjava.ui.champs.pub;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * The ad control, as a plain stand-in: an empty view of the banner's size, with no ad service.
+ * The ad control, as a plain stand-in: a solid grey view of the banner's size, with no ad service.
  */
 public abstract class WDChampPub extends WDChamp
 {
@@ -23,6 +24,8 @@ public abstract class WDChampPub extends WDChamp
 	{
 		int taille = getTailleBanniere();
 		setTailleInitiale(taille >> 16, taille & 0xFFFF);
-		return new View(context);
+		View vue = new View(context);
+		vue.setBackgroundColor(Color.LTGRAY);
+		return vue;
 	}
 }
