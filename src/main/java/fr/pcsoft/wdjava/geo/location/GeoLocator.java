@@ -6,6 +6,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.location.LocationProvider;
+import android.os.Build;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.core.ProcedureCall;
@@ -178,7 +179,10 @@ public class GeoLocator implements LocationListener {
 		ProximityAlert proximityAlert = new ProximityAlert(this, context, callback);
 
 		manager.addProximityAlert(latitude, longitude, (float) param, Math.max(-1, elapsedTime * 10), ProximityAlert.getPendingIntent(proximityAlert));
-		context.registerReceiver(proximityAlert, ProximityAlert.getIntentFilter(proximityAlert));
+		if (Build.VERSION.SDK_INT >= 33)
+			context.registerReceiver(proximityAlert, ProximityAlert.getIntentFilter(proximityAlert), Context.RECEIVER_NOT_EXPORTED);
+		else
+			context.registerReceiver(proximityAlert, ProximityAlert.getIntentFilter(proximityAlert));
 
 		if (null == proximityAlerts)
 			proximityAlerts = new LinkedList<>();
@@ -241,8 +245,8 @@ public class GeoLocator implements LocationListener {
 					criteria.setPowerRequirement(1);
 
 				criteria.setAltitudeRequired((filter & 0x8) == 8);
-				criteria.setAltitudeRequired((filter & 0x4) == 4);
-				criteria.setAltitudeRequired((filter & 0x10) == 16);
+				criteria.setBearingRequired((filter & 0x4) == 4);
+				criteria.setSpeedRequired((filter & 0x10) == 16);
 
 				providerName = getLocationManager(false).getBestProvider(criteria, true);
 				break;
@@ -302,6 +306,9 @@ public class GeoLocator implements LocationListener {
 	}
 
 	public synchronized void removeProximityAlert(int object) {
+		if (null == proximityAlerts)
+			return;
+
 		ProximityAlert proximityAlert = null;
 		Iterator<ProximityAlert> iterator = proximityAlerts.iterator();
 
