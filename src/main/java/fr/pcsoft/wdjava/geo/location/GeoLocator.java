@@ -45,34 +45,26 @@ public class GeoLocator implements LocationListener {
 		}
 
 		if (checkEnabled) {
-			String s = getProviderName();
-			try {
-				if (!locationManager.isProviderEnabled(s))
-					throw new GeoException(Messages.formatMessage(STRINGS[0], s));
-			} catch (GeoException IOE) {
-				throw IOE;
-			}
+			String provider = getProviderName();
+			if (!locationManager.isProviderEnabled(provider))
+				throw new GeoException(Messages.formatMessage(STRINGS[0], provider));
 		}
 		return locationManager;
 	}
 
 	// Passes a provider status code to the status procedure, if one is set.
-	private void dispatchStatus(int param) {
+	private void dispatchStatus(int status) {
 		if (null == statusProcedure)
 			return;
 
 		WDObjet[] args = new WDObjet[statusProcedure.getParameterCount()];
 
 		if (args.length >= 1) {
-			try {
-				args[0] = ProcedureCall.toParameter(param);
-			} catch (Exception IOE) {
-				throw IOE;
-			}
+			args[0] = ProcedureCall.toParameter(status);
 		}
 
 		try {
-			this.statusProcedure.execute(args, 0);
+			statusProcedure.execute(args, 0);
 		} catch (Exception e) {
 			WDErreurManager.raiseError(e.getMessage());
 		}
@@ -145,17 +137,15 @@ public class GeoLocator implements LocationListener {
 		LocationProvider provider = getLocationManager(true).getProvider(getProviderName());
 		int result = 0;
 		if (provider != null) {
-			int powerReq;
-			powerReq = provider.getPowerRequirement();
-			switch (powerReq) {
-				case 1:
+			switch (provider.getPowerRequirement()) {
+				case Criteria.POWER_LOW:
 					result = 32;
 					break;
-				case 3:
+				case Criteria.POWER_HIGH:
 					result = 128;
 					break;
-				case 2:
-				case 0:
+				case Criteria.POWER_MEDIUM:
+				case Criteria.NO_REQUIREMENT:
 				default:
 					result = 64;
 			}
@@ -163,8 +153,8 @@ public class GeoLocator implements LocationListener {
 		return result;
 	}
 
-	public synchronized int addProximityAlert(ProcedureRef event, double latitude, double longitude, double param, int elapsedTime) throws GeoException {
-		if (param < 0.0D) {
+	public synchronized int addProximityAlert(ProcedureRef event, double latitude, double longitude, double radius, int expiration) throws GeoException {
+		if (radius < 0.0D) {
 			WDErreurManager.raiseError(Messages.getMessage(STRINGS[9]));
 		}
 
@@ -178,7 +168,7 @@ public class GeoLocator implements LocationListener {
 		Context context = WDAppManager.getContext();
 		ProximityAlert proximityAlert = new ProximityAlert(this, context, callback);
 
-		manager.addProximityAlert(latitude, longitude, (float) param, Math.max(-1, elapsedTime * 10), ProximityAlert.getPendingIntent(proximityAlert));
+		manager.addProximityAlert(latitude, longitude, (float) radius, Math.max(-1, expiration * 10), ProximityAlert.getPendingIntent(proximityAlert));
 		if (Build.VERSION.SDK_INT >= 33)
 			context.registerReceiver(proximityAlert, ProximityAlert.getIntentFilter(proximityAlert), Context.RECEIVER_NOT_EXPORTED);
 		else
@@ -191,13 +181,9 @@ public class GeoLocator implements LocationListener {
 		return proximityAlert.getId();
 	}
 
-	public synchronized Location requestSingleLocation(int delay, String param) throws GeoException {
+	public synchronized Location requestSingleLocation(int delay, String taskName) throws GeoException {
 		if (delay <= 0)
-			try {
-				WDErreurManager.raiseError(Messages.getMessage(STRINGS[6]));
-			} catch (Exception IOE) {
-				throw IOE;
-			}
+			WDErreurManager.raiseError(Messages.getMessage(STRINGS[6]));
 
 		LocationManager manager = getLocationManager(true);
 		ThreadHelper.prepareLooper();
@@ -205,7 +191,7 @@ public class GeoLocator implements LocationListener {
 		BlockingTask parallelLocationRequest = new SingleLocationRequest(this, manager);
 
 		try {
-			parallelLocationRequest.run(1, param, delay * 10);
+			parallelLocationRequest.run(1, taskName, delay * 10);
 		} catch (Exception e) {
 			throw new GeoException(e.getMessage());
 		} finally {
@@ -216,33 +202,29 @@ public class GeoLocator implements LocationListener {
 		Location location = (Location) parallelLocationRequest.getResult();
 
 		if (null == location)
-			try {
-				throw new GeoException(Messages.getMessage(STRINGS[7]));
-			} catch (Exception IOE) {
-				throw IOE;
-			}
+			throw new GeoException(Messages.getMessage(STRINGS[7]));
 
 		return location;
 	}
 
-	public synchronized void selectProvider(int param, int filter) throws GeoException {
-		switch (param) {
+	public synchronized void selectProvider(int providerType, int filter) throws GeoException {
+		switch (providerType) {
 			case 2:
 				providerName = STRINGS[3];
 				break;
 			case 4:
 				Criteria criteria = new Criteria();
 				if ((filter & 2) == 2)
-					criteria.setAccuracy(1);
+					criteria.setAccuracy(Criteria.ACCURACY_FINE);
 				else if ((filter & 0x1) == 1)
-					criteria.setAccuracy(2);
+					criteria.setAccuracy(Criteria.ACCURACY_COARSE);
 
 				if ((filter & 0x80) == 128)
-					criteria.setPowerRequirement(3);
+					criteria.setPowerRequirement(Criteria.POWER_HIGH);
 				else if ((filter & 0x40) == 64)
-					criteria.setPowerRequirement(2);
+					criteria.setPowerRequirement(Criteria.POWER_MEDIUM);
 				else if ((filter & 0x20) == 32)
-					criteria.setPowerRequirement(1);
+					criteria.setPowerRequirement(Criteria.POWER_LOW);
 
 				criteria.setAltitudeRequired((filter & 0x8) == 8);
 				criteria.setBearingRequired((filter & 0x4) == 4);
@@ -262,50 +244,38 @@ public class GeoLocator implements LocationListener {
 			WDErreurManager.raiseError(Messages.formatMessage(STRINGS[2], event.toString()));
 		}
 
-		try {
-			if (positionProcedure == null) {
-				ThreadHelper.prepareLooper();
-				getLocationManager(false).requestLocationUpdates(getProviderName(), 60000L, 100.0F, this);
-			}
-		} catch (GeoException IOE) {
-			throw IOE;
+		if (positionProcedure == null) {
+			ThreadHelper.prepareLooper();
+			getLocationManager(false).requestLocationUpdates(getProviderName(), 60000L, 100.0F, this);
 		}
 	}
 
 	public synchronized void startPositionUpdates(ProcedureRef event, int delay,
-			double param) throws GeoException {
+			double minDistance) throws GeoException {
 		if (delay <= 0) {
 			WDErreurManager.raiseError(Messages.getMessage(STRINGS[11]));
 		}
 
-		if (param <= 0.0D) {
+		if (minDistance <= 0.0D) {
 			WDErreurManager.raiseError(Messages.getMessage(STRINGS[10]));
 		}
 
-		try {
-			positionProcedure = ProcedureCall.find(event.toString(), -1);
-			if (null != positionProcedure) {
-				ThreadHelper.prepareLooper();
-				getLocationManager(false).requestLocationUpdates(getProviderName(), delay * 10,
-						(float) param, this);
-				return;
-			}
-		} catch (GeoException IOE) {
-			throw IOE;
+		positionProcedure = ProcedureCall.find(event.toString(), -1);
+		if (null != positionProcedure) {
+			ThreadHelper.prepareLooper();
+			getLocationManager(false).requestLocationUpdates(getProviderName(), delay * 10,
+					(float) minDistance, this);
+			return;
 		}
 
 		WDErreurManager.raiseError(Messages.formatMessage(STRINGS[2], event.toString()));
 	}
 
 	public synchronized int getProviderStatus() throws GeoException {
-		try {
-			return getLocationManager(false).isProviderEnabled(getProviderName()) ? 1 : 2;
-		} catch (GeoException IOE) {
-			throw IOE;
-		}
+		return getLocationManager(false).isProviderEnabled(getProviderName()) ? 1 : 2;
 	}
 
-	public synchronized void removeProximityAlert(int object) {
+	public synchronized void removeProximityAlert(int id) {
 		if (null == proximityAlerts)
 			return;
 
@@ -315,7 +285,7 @@ public class GeoLocator implements LocationListener {
 		while (iterator.hasNext()) {
 			ProximityAlert item = iterator.next();
 			if (item != null)
-				if (item.getId() == object) {
+				if (item.getId() == id) {
 					proximityAlert = item;
 					break;
 				}
@@ -350,11 +320,7 @@ public class GeoLocator implements LocationListener {
 	public synchronized Location getLastLocation() throws GeoException {
 		Location location = getLocationManager(true).getLastKnownLocation(getProviderName());
 		if (location == null) {
-			try {
-				throw new GeoException(Messages.getMessage(STRINGS[8]));
-			} catch (GeoException IOE) {
-				throw IOE;
-			}
+			throw new GeoException(Messages.getMessage(STRINGS[8]));
 		}
 		return location;
 	}
@@ -369,25 +335,17 @@ public class GeoLocator implements LocationListener {
 	}
 
 	public synchronized void stopStatusUpdates() throws GeoException {
-		try {
-			statusProcedure = null;
-			if (positionProcedure == null)
-				getLocationManager(false).removeUpdates(this);
-		} catch (GeoException IOE) {
-			throw IOE;
-		}
+		statusProcedure = null;
+		if (positionProcedure == null)
+			getLocationManager(false).removeUpdates(this);
 	}
 
 	public synchronized void release() throws GeoException {
-		try {
-			stopStatusUpdates();
-			stopPositionUpdates();
+		stopStatusUpdates();
+		stopPositionUpdates();
 
-			if (singleRequestListener != null) {
-				getLocationManager(false).removeUpdates(singleRequestListener);
-			}
-		} catch (GeoException IOE) {
-			throw IOE;
+		if (singleRequestListener != null) {
+			getLocationManager(false).removeUpdates(singleRequestListener);
 		}
 
 		if (proximityAlerts != null) {
@@ -407,13 +365,9 @@ public class GeoLocator implements LocationListener {
 	}
 
 	public synchronized void stopPositionUpdates() throws GeoException {
-		try {
-			positionProcedure = null;
-			if (statusProcedure == null)
-				getLocationManager(false).removeUpdates(this);
-		} catch (GeoException IOE) {
-			throw IOE;
-		}
+		positionProcedure = null;
+		if (statusProcedure == null)
+			getLocationManager(false).removeUpdates(this);
 	}
 
 	public boolean supportsSpeed() throws GeoException {
@@ -433,11 +387,7 @@ public class GeoLocator implements LocationListener {
 			return 0;
 		}
 
-		int i;
-
-		i = provider.getAccuracy();
-
-		return i == 1 ? 2 : 1;
+		return provider.getAccuracy() == Criteria.ACCURACY_FINE ? 2 : 1;
 	}
 
 	@Override
@@ -473,19 +423,19 @@ public class GeoLocator implements LocationListener {
 	@Override
 	public synchronized void onStatusChanged(String provider, int status,
 			Bundle extras) {
-		int s;
+		int wdStatus;
 		switch (status) {
-			case 0:
-				s = 3;
+			case LocationProvider.OUT_OF_SERVICE:
+				wdStatus = 3;
 				break;
-			case 1:
-				s = 4;
+			case LocationProvider.TEMPORARILY_UNAVAILABLE:
+				wdStatus = 4;
 				break;
-			case 2:
+			case LocationProvider.AVAILABLE:
 			default:
-				s = 5;
+				wdStatus = 5;
 		}
 
-		dispatchStatus(s);
+		dispatchStatus(wdStatus);
 	}
 }
