@@ -10,8 +10,7 @@ public class GWDPje_cherche
 {
   /**
    * Created during class initialization, before the static block below, because Java runs static
-   * initializers in source order. The block at line 39 can therefore call ms_Project without a
-   * null check.
+   * initializers in source order. That block can therefore call ms_Project without a null check.
    */
   public static GWDPje_cherche ms_Project = new GWDPje_cherche();
   /**
@@ -36,14 +35,14 @@ public class GWDPje_cherche
     public void init()
     {
       // Runs the shared init path with no arguments. GWDPje_cherche_InitProjet forwards this null
-      // unchanged as the ss argument.
+      // unchanged as the command-line parameters.
       GWDPje_cherche.GWDPje_cherche_InitProjet(null);
     }
     
     public void run()
     {
       // The string passed here must match a name registered with ajouterFenetre in the
-      // constructor. "FEN_index" is registered at line 50.
+      // constructor, where "FEN_index" comes first.
       GWDPje_cherche.ms_Project.lancerProjet("FEN_index");
     }
   }
@@ -210,34 +209,24 @@ public class GWDPje_cherche
    */
   public int getInfoPlateforme(EWDInfoPlateforme plateforme)
   {
-    int i = 0;
     switch (plateforme)
     {
       default: 
-        i = 0;
-        break;
+        return 0;
       case HAUTEUR_ACTION_BAR: 
-        i = 48;
-        break;
+        return 48;
       case HAUTEUR_ECRAN: 
-        i = 640;
-        break;
+        return 640;
       case LARGEUR_ECRAN: 
-        i = 360;
-        break;
+        return 360;
       case DPI_ECRAN: 
-        i = 480;
-        break;
+        return 480;
       case HAUTEUR_BARRE_BAS: 
-        i = 0;
-        break;
+        return 0;
       case HAUTEUR_BARRE_TITRE: 
       case HAUTEUR_BARRE_SYSTEME: 
-        i = 25;
-        break;
+        return 25;
     }
-    
-    return i;
   }
   
   public boolean isActiveThemeMaterialDesign()
@@ -286,11 +275,11 @@ public class GWDPje_cherche
     super.ajouterFichierAssocie("C:\\MES PROJETS MOBILE\\MON_FNOUNOU\\ACTIVANDROID 5_BTN_STD.PNG?E5_2NP", R.drawable.activandroid_5_btn_std_4_np2_selector, "");
   }
   
-  static void GWDPje_cherche_InitProjet(String[] ss)
+  static void GWDPje_cherche_InitProjet(String[] psParametresLigneCommande)
   {
     // Passes the application name, a type label and the caller's argument array, which may be
     // null, as it is from WDLanceur.init.
-    ms_Project.initialiserProjet("je cherche", "Application Android", ss);
+    ms_Project.initialiserProjet("je cherche", "Application Android", psParametresLigneCommande);
   }
   
   protected static void GWDPje_cherche_TermineProjet()
