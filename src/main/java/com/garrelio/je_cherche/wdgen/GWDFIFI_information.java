@@ -39,7 +39,7 @@ public class GWDFIFI_information extends WDFenetreInterne
 		super.setNote("");
 		super.setTailleInitiale(356,611);
 		super.setTailleMin(0,0);
-		super.setTailleMax(2147483647,2147483647);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.setCouleurFond(16777215);
 
 		// Fenetre interne

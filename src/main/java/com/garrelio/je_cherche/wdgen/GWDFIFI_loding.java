@@ -31,8 +31,7 @@ public class GWDFIFI_loding extends WDFenetreInterne {
 		// without error; the count read below is not used further.
 		super.declarerGlobale(pVariables);				
 		if (pVariables!=null) {
-			int nNbr;
-			nNbr = pVariables.length;
+			int nNbr = pVariables.length;
 		}
 	}
 	
@@ -71,9 +70,9 @@ public class GWDFIFI_loding extends WDFenetreInterne {
 		super.setNote("");
 		super.setTailleInitiale(350, 202);
 		super.setTailleMin(0, 0);
-		// 2147483647 is Integer.MAX_VALUE, so the maximum size puts no practical limit on growth;
-		// the minimum of 0, 0 puts no floor either.
-		super.setTailleMax(2147483647, 2147483647);
+		// The maximum size puts no practical limit on growth; the minimum of 0, 0 puts no floor
+		// either.
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(0xffffffff);
 		
 		// The page listener is activated before any child control is initialised. Here it is
@@ -125,7 +124,7 @@ public class GWDFIFI_loding extends WDFenetreInterne {
 			super.setTailleInitiale(48, 48);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0, 0x000003e8, 0x000003e8, 0x000003e8, 0x000003e8);
@@ -185,7 +184,7 @@ public class GWDFIFI_loding extends WDFenetreInterne {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 0x000003e8, 0x000003e8, 0x000003e8, 0x000003e8);
